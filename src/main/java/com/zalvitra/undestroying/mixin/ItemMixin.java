@@ -26,7 +26,7 @@ public class ItemMixin {
    * Injected at HEAD and never cancelled, so these lines come before whatever the original method
    * appends, and that method still runs.
    */
-  @Inject(method = "appendTooltip(Lnet/minecraft/item/ItemStack;Lnet/minecraft/world/World;Ljava/util/List;Lnet/minecraft/client/item/TooltipContext;)V", at = @At("HEAD"))
+  @Inject(method = "method_7851", at = @At("HEAD"))
   public void appendTooltip(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext, CallbackInfo info) {
     if (UndestroyingFabric.CONFIG.SHOW_TOOLTIP) {
       // The cast goes through Object because the mixin class is not declared as a subtype of

@@ -1,0 +1,11 @@
+// Stand-in for TranslatableText.
+package net.minecraft;
+
+public class class_2588 implements class_2561 {
+  public class_2588(String key) {
+  }
+
+  public class_2588 method_27692(class_124 formatting) {
+    return this;
+  }
+}
